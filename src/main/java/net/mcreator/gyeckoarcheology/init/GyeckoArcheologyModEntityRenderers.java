@@ -1,5 +1,6 @@
 package net.mcreator.gyeckoarcheology.init;
 
+import net.mcreator.gyeckoarcheology.block.model.UniFossilStatueModel;
 import net.mcreator.gyeckoarcheology.client.renderer.AnomalocarisRenderer;
 import net.mcreator.gyeckoarcheology.client.renderer.BabyDeinoRenderer;
 import net.mcreator.gyeckoarcheology.client.renderer.BabyDodoRenderer;
@@ -24,6 +25,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Loaded on the physical client only, so a dedicated server never touches the renderer classes.
@@ -58,5 +60,6 @@ public class GyeckoArcheologyModEntityRenderers {
 		event.registerEntityRenderer(GyeckoArcheologyModEntities.SAWFISH.get(), SawfishRenderer::new);
 		event.registerEntityRenderer(GyeckoArcheologyModEntities.DEINONYCHUS.get(), DeinonychusRenderer::new);
 		event.registerEntityRenderer(GyeckoArcheologyModEntities.BABY_DEINO.get(), BabyDeinoRenderer::new);
+		event.registerBlockEntityRenderer(GyeckoArcheologyModBlockEntities.UNI_FOSSIL_STATUE.get(), context -> new GeoBlockRenderer<>(new UniFossilStatueModel<>()));
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.gyeckoarcheology.client.renderer;
+
+import net.mcreator.gyeckoarcheology.entity.SacabambaspisEntity;
+import net.mcreator.gyeckoarcheology.entity.model.SacabambaspisModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SacabambaspisRenderer extends GeoEntityRenderer<SacabambaspisEntity> {
+	public SacabambaspisRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SacabambaspisModel());
+	}
+}

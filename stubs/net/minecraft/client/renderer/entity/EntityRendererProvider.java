@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context c);
+	class Context { public Context(net.minecraft.client.model.geom.EntityModelSet s) {} }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+public record Component(String text, boolean translatable) {
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? net.minecraft.locale.Language.m_128107_().m_6834_(text) : text; }
+}

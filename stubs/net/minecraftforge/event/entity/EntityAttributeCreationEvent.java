@@ -1,0 +1,9 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent implements net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) {
+		if (DefaultAttributes.f_22294_.putIfAbsent(t, s) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + t);
+	}
+}
