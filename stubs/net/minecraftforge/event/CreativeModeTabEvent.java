@@ -2,12 +2,12 @@
 package net.minecraftforge.event;
 import net.minecraft.world.item.CreativeModeTab;
 public class CreativeModeTabEvent {
-	public record Register(java.util.Map<net.minecraft.resources.ResourceLocation, CreativeModeTab> tabs) implements net.minecraftforge.eventbus.api.Event {
+	public static class Register implements net.minecraftforge.eventbus.api.Event {
 		public CreativeModeTab registerCreativeModeTab(net.minecraft.resources.ResourceLocation id, java.util.function.Consumer<CreativeModeTab.Builder> c) {
 			CreativeModeTab.Builder b = new CreativeModeTab.Builder();
 			c.accept(b);
-			tabs.put(id, b.m_257652_());
-			return tabs.get(id);
+			net.minecraftforge.fml.ModLoader.TABS.put(id, b.m_257652_());
+			return b.m_257652_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu and, as the client, its screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -12,7 +12,6 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer p, MenuProvider m, BlockPos pos) {
 		p.f_36096_ = m.m_7208_(++id, p.m_150109_(), p);
 		MenuType<?> t = p.f_36096_.m_6772_();
-		MenuScreens.getScreenFactory(t, Minecraft.m_91087_(), id, m.m_5446_()).ifPresent(f -> Minecraft.m_91087_()
-				.m_91152_(((MenuScreens.ScreenConstructor) f).m_96214_(t.create(id, p.m_150109_(), new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), p.m_150109_(), m.m_5446_())));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).m_96214_(t.create(id, p.m_150109_(), new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), p.m_150109_(), m.m_5446_()));
 	}
 }

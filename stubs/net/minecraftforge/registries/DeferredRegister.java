@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -14,8 +14,6 @@ public class DeferredRegister<T> {
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent e) {
 		if (e.getForgeRegistry() == r)
-			m.forEach((o, s) -> {
-				if (r.m.putIfAbsent(o.id, o.v = s.get()) != null) throw new IllegalStateException("Duplicate registration " + o.id);
-			});
+			m.forEach((o, s) -> r.m.put(o.id, o.v = s.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids to values in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id at once, its value once registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

@@ -5,9 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
-	BiFunction<SpawnEntity, Level, T> client;
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
-	public T customClientSpawn(SpawnEntity p, Level l) { return client.apply(p, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		EntityType<T> type = new EntityType<>();
@@ -16,7 +14,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { type.client = f; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { return this; }
 		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

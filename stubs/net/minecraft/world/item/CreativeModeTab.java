@@ -10,11 +10,10 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { List<ItemStack> l = new ArrayList<>(); generator.m_257865_(null, i -> l.add(new ItemStack(i))); return l; }
 	public interface Output { void m_246326_(ItemLike i); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output o); }
-	public static class Builder {
-		CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component c) { tab.title = c; return this; }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component c) { title = c; return this; }
 		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator g) { tab.generator = g; return this; }
-		public CreativeModeTab m_257652_() { return tab; }
+		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's client hooks.
+// Stand-in for Minecraft's Item, with Forge's client hooks.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -17,10 +17,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Object getRenderPropertiesInternal() { return render; }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		int size = 64;
 		FoodProperties food;
-		public Properties m_41487_(int s) { size = s; return this; }
-		public Properties m_41499_(int durability) { if (durability > 0) size = 1; return this; }
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

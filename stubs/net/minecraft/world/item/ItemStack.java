@@ -10,7 +10,4 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int n) { count = n; }
-	public int m_41741_() { return item.properties.size; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

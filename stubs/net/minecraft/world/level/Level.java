@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and scheduled fluid ticks.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -3,7 +3,5 @@ package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent implements net.minecraftforge.eventbus.api.Event {
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) {
-		if (DefaultAttributes.f_22294_.putIfAbsent(t, s) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + t);
-	}
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { DefaultAttributes.f_22294_.put(t, s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls @SubscribeEvent methods by event type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

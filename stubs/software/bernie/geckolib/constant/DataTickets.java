@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib's DataTickets.
 package software.bernie.geckolib.constant;
+import software.bernie.geckolib.core.object.DataTicket;
 public interface DataTickets {
-	software.bernie.geckolib.core.object.DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new software.bernie.geckolib.core.object.DataTicket<>();
+	DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
 }

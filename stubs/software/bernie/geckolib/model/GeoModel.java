@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib's GeoModel: reads the geo file's bones, then setCustomAnimations.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
-	AnimationProcessor<T> p = new AnimationProcessor<>();
+	AnimationProcessor<T> p;
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);
 	public abstract ResourceLocation getAnimationResource(T a);

@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 public class GeckoLibUtil {
-	public static software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache createInstanceCache(Object animatable) { return new software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, ?> f) { SCREENS.put(t, f); }
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> t, net.minecraft.client.Minecraft m, int i, Component c) { return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(t)); }
 	public interface ScreenConstructor<T, U extends Screen> { U m_96214_(T m, net.minecraft.world.entity.player.Inventory i, Component c); }
 }

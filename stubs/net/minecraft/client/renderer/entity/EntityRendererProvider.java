@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
-	class Context { public Context(net.minecraft.client.model.geom.EntityModelSet s) {} }
+	class Context {}
 }

@@ -4,5 +4,5 @@ public class Fluid {
 	FluidState s = new FluidState(this);
 	public FluidState m_76145_() { return s; }
 	public FluidState m_76068_(boolean falling) { return s; }
-	public int m_6718_(net.minecraft.world.level.LevelAccessor l) { return this == Fluids.f_76193_ ? 5 : 0; }
+	public int m_6718_(net.minecraft.world.level.LevelAccessor l) { return 5; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes: boxes on a 16x16x16 voxel grid.
+// Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(); }

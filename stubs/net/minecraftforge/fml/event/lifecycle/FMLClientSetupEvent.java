@@ -1,5 +1,3 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-	public FMLClientSetupEvent(java.util.List<Runnable> work) { super(work); }
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,7 +1,5 @@
-// Stand-in for Forge's ParallelDispatchEvent: the loader runs enqueued work after the event.
+// Stand-in for Forge's ParallelDispatchEvent; with one thread, enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 public class ParallelDispatchEvent implements net.minecraftforge.eventbus.api.Event {
-	java.util.List<Runnable> work;
-	ParallelDispatchEvent(java.util.List<Runnable> work) { this.work = work; }
-	public void enqueueWork(Runnable r) { work.add(r); }
+	public void enqueueWork(Runnable r) { r.run(); }
 }

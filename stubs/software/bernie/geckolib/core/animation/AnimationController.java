@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController; nothing is animated.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class AnimationController<T extends GeoAnimatable> {

@@ -47,6 +47,6 @@ public class BabyDodoEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -47,6 +47,6 @@ public class SawfishEntity extends WaterAnimal implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

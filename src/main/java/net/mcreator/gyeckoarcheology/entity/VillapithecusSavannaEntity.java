@@ -47,6 +47,6 @@ public class VillapithecusSavannaEntity extends PathfinderMob implements GeoEnti
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

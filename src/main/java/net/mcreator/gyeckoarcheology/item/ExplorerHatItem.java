@@ -1,6 +1,6 @@
 package net.mcreator.gyeckoarcheology.item;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -25,12 +25,12 @@ public abstract class ExplorerHatItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] {11, 16, 15, 13}[type.ordinal()] * 5;
+				return 55;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[] {1, 3, 2, 1}[type.ordinal()];
+				return 1;
 			}
 
 			@Override
@@ -75,8 +75,8 @@ public abstract class ExplorerHatItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(List.of(),
 							Map.of("head", new ModelExplorerHat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelExplorerHat.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty,
 									"left_arm", empty, "right_leg", empty, "left_leg", empty)));
 					armorModel.f_102817_ = living.m_6144_();

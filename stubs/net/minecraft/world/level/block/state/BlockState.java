@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: immutable property values.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
@@ -7,11 +7,11 @@ public class BlockState {
 	Block b; Map<Property<?>, Object> v;
 	BlockState(Block b, Map<Property<?>, Object> v) { this.b = b; this.v = v; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		if (!v.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + b);
+		if (!v.containsKey(p)) throw new IllegalArgumentException(p + " not in " + b);
 		return (T) v.get(p);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V x) {
-		if (!v.containsKey(p) || !p.values.contains(x)) throw new IllegalArgumentException("Cannot set property " + p + " to " + x + " on " + b);
+		if (!v.containsKey(p) || !p.values.contains(x)) throw new IllegalArgumentException(p + "=" + x + " not in " + b);
 		Map<Property<?>, Object> c = new HashMap<>(v);
 		c.put(p, x);
 		return new BlockState(b, c);

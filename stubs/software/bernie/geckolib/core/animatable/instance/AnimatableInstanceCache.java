@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache; nothing is animated.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 public class AnimatableInstanceCache {}

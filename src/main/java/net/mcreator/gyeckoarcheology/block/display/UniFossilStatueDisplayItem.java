@@ -37,12 +37,10 @@ public class UniFossilStatueDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoItemRenderer<UniFossilStatueDisplayItem> renderer;
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<UniFossilStatueDisplayItem>(new UniFossilStatueModel<>());
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (renderer == null)
-					renderer = new GeoItemRenderer<>(new UniFossilStatueModel<>());
 				return renderer;
 			}
 		});

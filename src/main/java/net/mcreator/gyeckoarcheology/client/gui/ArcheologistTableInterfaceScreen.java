@@ -15,15 +15,6 @@ public class ArcheologistTableInterfaceScreen extends AbstractContainerScreen<Ar
 
 	public ArcheologistTableInterfaceScreen(ArcheologistTableInterfaceMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(poseStack);
-		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
-		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override

@@ -29,26 +29,21 @@ public class ArcheologistTableInterfaceMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (pos == null)
-			return true;
 		return world.m_8055_(pos).m_60713_(GyeckoArcheologyModBlocks.ARCHEOLOGIST_TABLE.get())
 				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0;
 	}
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack original = stack.m_41777_();
-		boolean moved = index < 27 ? this.m_38903_(stack, 27, 36, false) : this.m_38903_(stack, 0, 27, false);
-		if (!moved)
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return original;
+		Slot from = this.f_38839_.get(index);
+		ItemStack stack = from.m_7993_();
+		for (Slot to : index < 27 ? this.f_38839_.subList(27, 36) : this.f_38839_.subList(0, 27)) {
+			if (!to.m_6657_()) {
+				to.m_5852_(stack);
+				from.m_5852_(ItemStack.f_41583_);
+				return stack;
+			}
+		}
+		return ItemStack.f_41583_;
 	}
 }

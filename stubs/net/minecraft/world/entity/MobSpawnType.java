@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's MobSpawnType.
-package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, SPAWNER }
