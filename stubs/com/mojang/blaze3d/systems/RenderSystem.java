@@ -2,5 +2,4 @@
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void m_157456_(int i, net.minecraft.resources.ResourceLocation t) {}
-	public static void m_157429_(float r, float g, float b, float a) {}
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.mcreator.gyeckoarcheology.block.UniFossilStatueBlock;
 import net.mcreator.gyeckoarcheology.client.gui.ArcheologistTableInterfaceScreen;
-import net.mcreator.gyeckoarcheology.entity.model.DodoModel;
+import net.mcreator.gyeckoarcheology.entity.model.*;
 import net.mcreator.gyeckoarcheology.init.*;
 import net.mcreator.gyeckoarcheology.world.inventory.ArcheologistTableInterfaceMenu;
 import net.minecraft.client.Minecraft;
@@ -28,6 +28,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.*;
 
@@ -63,16 +64,18 @@ class GyeckoArcheologyModTest {
 			for (Object file : List.of(model.getModelResource(creature), model.getAnimationResource(creature), model.getTextureResource(creature)))
 				assertNotNull(getClass().getResource(("/assets/" + file).replace(':', '/')), file.toString());
 		});
-		var dodo = GyeckoArcheologyModEntities.DODO.get().m_20615_(level);
-		var model = new DodoModel();
-		var state = new AnimationState<>(dodo, 0, 0, 0, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, 45));
-		model.handleAnimations(dodo, 0, state);
-		assertEquals(Math.PI / 4, model.getAnimationProcessor().getBone("head").getRotX(), 1e-6);
+		assertEquals(Math.PI / 4, pitch(new ElasmotheriumModel(), GyeckoArcheologyModEntities.ELASMOTHERIUM.get().m_20615_(level), "bone"), 1e-6);
+		assertEquals(Math.PI / 4, pitch(new DodoModel(), GyeckoArcheologyModEntities.DODO.get().m_20615_(level), "head"), 1e-6);
 		Minecraft.m_91087_().pause = true;
-		model.handleAnimations(dodo, 0, state);
+		assertEquals(0, pitch(new DodoModel(), GyeckoArcheologyModEntities.DODO.get().m_20615_(level), "head"));
 		Minecraft.m_91087_().pause = false;
-		assertEquals(0, model.getAnimationProcessor().getBone("head").getRotX());
+	}
+
+	static <T extends GeoAnimatable> float pitch(GeoModel<T> model, T animatable, String bone) {
+		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, 45));
+		model.handleAnimations(animatable, 0, state);
+		return model.getAnimationProcessor().getBone(bone).getRotX();
 	}
 
 	@Test

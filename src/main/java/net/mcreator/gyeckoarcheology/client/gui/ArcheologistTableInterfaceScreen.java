@@ -19,7 +19,6 @@ public class ArcheologistTableInterfaceScreen extends AbstractContainerScreen<Ar
 
 	@Override
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.m_157456_(0, TEXTURE);
 		GuiComponent.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
