@@ -6,8 +6,9 @@ public class CreativeModeTabEvent {
 		public CreativeModeTab registerCreativeModeTab(net.minecraft.resources.ResourceLocation id, java.util.function.Consumer<CreativeModeTab.Builder> c) {
 			CreativeModeTab.Builder b = new CreativeModeTab.Builder();
 			c.accept(b);
-			net.minecraftforge.fml.ModLoader.TABS.put(id, b.m_257652_());
-			return b.m_257652_();
+			CreativeModeTab tab = b.m_257652_();
+			net.minecraftforge.fml.ModLoader.TABS.put(id, tab);
+			return tab;
 		}
 	}
 }

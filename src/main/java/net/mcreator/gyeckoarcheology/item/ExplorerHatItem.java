@@ -73,12 +73,17 @@ public abstract class ExplorerHatItem extends ArmorItem {
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				private HumanoidModel<?> armorModel;
+
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelPart empty = new ModelPart(List.of(), Map.of());
-					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(List.of(),
-							Map.of("head", new ModelExplorerHat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelExplorerHat.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty,
-									"left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					// Baked on first use: the layer is registered after the item is built.
+					if (armorModel == null) {
+						ModelPart empty = new ModelPart(List.of(), Map.of());
+						armorModel = new HumanoidModel<>(new ModelPart(List.of(),
+								Map.of("head", new ModelExplorerHat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelExplorerHat.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty,
+										"left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					}
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
