@@ -9,5 +9,4 @@ public class ItemStack {
 	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 }
