@@ -55,7 +55,7 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
         super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((state, reader, pose) -> false));
         // The default state faces north, is wall-attached and is dry. ANIMATION keeps its own
         // default.
-        m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -84,12 +84,12 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
         // The inner switches have no default, so this starting value is returned only if FACE had
         // a value outside FLOOR, WALL and CEILING. All three are handled in every branch.
         VoxelShape voxel = Shapes.m_83040_();
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         // Each case builds its shape from a box 15 units on a side and two
-                        // 1-unit-thick full-height slabs. For example, for north on the floor, the
+                        // 1-unit-thick slabs. For example, for north on the floor, the
                         // box spans 0 to 15 on all axes, and the slabs span x 0 to 1 and z 0 to 1.
                         // The slab and box positions move with FACING and FACE, so changing one
                         // case leaves the other eleven unchanged.
@@ -104,7 +104,7 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
                 }
             }
             case EAST -> {
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         voxel = Shapes.m_83113_(m_49796_(1, 0, 0, 16, 15, 15), Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 1), m_49796_(15, 0, 0, 16, 16, 16)), BooleanOp.f_82685_);
                     }
@@ -117,7 +117,7 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
                 }
             }
             case WEST -> {
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         voxel = Shapes.m_83113_(m_49796_(0, 0, 1, 15, 15, 16), Shapes.m_83110_(m_49796_(0, 0, 15, 16, 16, 16), m_49796_(0, 0, 0, 1, 16, 16)), BooleanOp.f_82685_);
                     }
@@ -132,7 +132,7 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
             // This branch handles every facing not listed above. For a horizontal facing, that
             // means south.
             default -> {
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         voxel = Shapes.m_83113_(m_49796_(1, 0, 1, 16, 15, 16), Shapes.m_83110_(m_49796_(15, 0, 0, 16, 16, 16), m_49796_(0, 0, 15, 16, 16, 16)), BooleanOp.f_82685_);
                     }
@@ -160,21 +160,21 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
         // The state is waterlogged only when the fluid already at the position is the same fluid
         // that the fluid-state and update methods below use. If the three references disagree, a
         // waterlogged block would report or tick the wrong fluid.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())))
-                    .m_61124_(FACING, context.m_8125_().m_122424_()))
-                .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))
+                    .m_61124_(FACING, context.m_8125_().m_122424_())
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING. FACE, WATERLOGGED and ANIMATION carry over.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     private AttachFace faceForDirection(Direction direction) {
@@ -187,12 +187,12 @@ public class UniFossilStatueBlock extends BaseEntityBlock implements SimpleWater
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // This runs on every neighbour update while waterlogged, before the inherited update.
             // It keeps the contained fluid active next to changing neighbours.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

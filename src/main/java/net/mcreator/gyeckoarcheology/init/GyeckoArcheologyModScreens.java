@@ -1,9 +1,7 @@
 package net.mcreator.gyeckoarcheology.init;
 
 import net.mcreator.gyeckoarcheology.client.gui.ArcheologistTableInterfaceScreen;
-import net.mcreator.gyeckoarcheology.world.inventory.ArcheologistTableInterfaceMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class GyeckoArcheologyModScreens {
 		// The setup event is dispatched to mods in parallel. enqueueWork defers the screen binding
 		// to the main thread, where the shared screen table is not touched concurrently.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<ArcheologistTableInterfaceMenu>) GyeckoArcheologyModMenus.ARCHEOLOGIST_TABLE_INTERFACE.get(),
+			MenuScreens.m_96206_(GyeckoArcheologyModMenus.ARCHEOLOGIST_TABLE_INTERFACE.get(),
 					ArcheologistTableInterfaceScreen::new);
 		});
 	}
