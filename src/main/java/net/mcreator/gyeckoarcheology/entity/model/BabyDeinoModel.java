@@ -39,13 +39,12 @@ public class BabyDeinoModel extends GeoModel<BabyDeinoEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// When this is false, the multiplier below is 0, so the head is forced to zero
+			// While paused, the multiplier below is 0, so the head is forced to zero
 			// rotation rather than left as animated.
-			boolean rotateHead = unpaused;
 			// Pitch and yaw arrive in degrees but the bone takes radians. For example, 45 * PI /
 			// 180 ≈ 0.785.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

@@ -39,12 +39,11 @@ public class BabyDodoModel extends GeoModel<BabyDodoEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// A false value zeroes both rotations below instead of skipping them.
-			boolean rotateHead = unpaused;
+			// Pausing zeroes both rotations below instead of skipping them.
 			// Convert degrees to radians before setting the bone. For example, -30 degrees becomes
 			// about -0.524.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

@@ -38,12 +38,11 @@ public class DaeodonModel extends GeoModel<DaeodonEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// When false, the multiplier of 0 sets pitch and yaw to zero and overrides any
+			// While paused, the multiplier of 0 sets pitch and yaw to zero and overrides any
 			// animated head angle.
-			boolean rotateHead = unpaused;
 			// Degrees to radians: a 90-degree value becomes about 1.571.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

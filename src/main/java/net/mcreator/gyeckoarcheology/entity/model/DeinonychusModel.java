@@ -39,13 +39,12 @@ public class DeinonychusModel extends GeoModel<DeinonychusEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// If this is false, both rotations are multiplied by 0, so the head is reset to zero
+			// While paused, both rotations are multiplied by 0, so the head is reset to zero
 			// rather than kept as animated.
-			boolean rotateHead = unpaused;
 			// Pitch and yaw come in degrees; the bone expects radians. For example, 60 degrees ≈
 			// 1.047.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

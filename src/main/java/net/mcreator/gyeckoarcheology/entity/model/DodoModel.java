@@ -37,12 +37,11 @@ public class DodoModel extends GeoModel<DodoEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// False makes the multiplier 0, which resets the head to zero rotation instead of
+			// Pausing makes the multiplier 0, which resets the head to zero rotation instead of
 			// leaving the animated pose.
-			boolean rotateHead = unpaused;
 			// Degrees to radians. For example, 45 degrees times PI / 180 ≈ 0.785.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

@@ -41,11 +41,10 @@ public class ElasmotheriumModel extends GeoModel<ElasmotheriumEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// When false, both rotations below are multiplied by 0 and the bone is set to zero.
-			boolean rotateHead = unpaused;
+			// While paused, both rotations below are multiplied by 0 and the bone is set to zero.
 			// Degrees converted to radians. For example, 30 degrees ≈ 0.524.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

@@ -37,12 +37,11 @@ public class SmilodonModel extends GeoModel<SmilodonEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// False turns the multiplier into 0, which sets both head angles to zero rather than
+			// Pausing turns the multiplier into 0, which sets both head angles to zero rather than
 			// leaving them animated.
-			boolean rotateHead = unpaused;
 			// Degrees to radians. For example, -45 degrees ≈ -0.785.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 

@@ -38,12 +38,11 @@ public class TeiuModel extends GeoModel<TeiuEntity> {
 		if (head != null) {
 			boolean unpaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData modelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// When false, the multiplier of 0 forces pitch and yaw to zero instead of keeping the
+			// While paused, the multiplier of 0 forces pitch and yaw to zero instead of keeping the
 			// animated pose.
-			boolean rotateHead = unpaused;
 			// Convert degrees to radians. For example, 90 degrees ≈ 1.571.
-			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
-			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (rotateHead ? 1 : 0));
+			head.setRotX(modelData.headPitch() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
+			head.setRotY(modelData.netHeadYaw() * ((float) Math.PI / 180F) * (unpaused ? 1 : 0));
 		}
 	}
 
